@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.7.10's FMLPostInitializationEvent, not Forge.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {}
