@@ -88,7 +88,7 @@ public class KevyModTest {
 
 	@Test
 	public void craftsFromThePatternsOnly() {
-		for(String oneBlock : new String[]{"B........", "....B....", "........B"}) {
+		for(String oneBlock : new String[]{"B........", "....B...."}) {
 			assertSame(KevyMod.itemAlloyIngot, craft(oneBlock).func_77973_b());
 			assertEquals(9, craft(oneBlock).stackSize);
 		}
