@@ -33,7 +33,6 @@ public class BlockWither extends Block {
 	 * Uniform over 0 to 4 inclusive, so 0 is a possible result.
 	 */
 	public int func_149745_a(Random r) {
-		int limit = r.nextInt(5);
-		return limit;
+		return r.nextInt(5);
 	}
 }
